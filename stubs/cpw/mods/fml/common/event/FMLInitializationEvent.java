@@ -1,0 +1,6 @@
+package cpw.mods.fml.common.event;
+
+/** Forge stand-in. */
+public class FMLInitializationEvent
+{
+}
