@@ -32,6 +32,6 @@ public class StevesDrought
 		
 		// Writes false into BiomeGenBase's field at declared index 39, chosen by position, so any
 		// change in field order alters a different field.
-		cpw.mods.fml.relauncher.ReflectionHelper.setPrivateValue(BiomeGenBase.class, bgb, false, 39);
+		ReflectionHelper.setPrivateValue(BiomeGenBase.class, bgb, false, 39);
 	}
 }
